@@ -1,5 +1,6 @@
 set -e
 rm -rf target/res
+mkdir -p target
 cp -r src/main/res target
 awk 'BEGIN { print "<resources>" }
   / class [a-z]+ / { t = $5 }
